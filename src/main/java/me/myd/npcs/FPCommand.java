@@ -1,0 +1,42 @@
+package me.myd.npcs;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class FPCommand implements CommandExecutor{
+	/**
+	 * Read when the executor is constructed, so onEnable must call setInstance before creating
+	 * this object or the field stays null.
+	 */
+	private FakePlayerMain plugin = FakePlayerMain.getInstance();
+	
+	/*************************************************************************************
+	*	onCommand()
+	*
+	*	Description: /npc commands
+	*	
+	*	Commands:
+	*	[] /npc create <player_name>
+	*************************************************************************************/
+	public boolean onCommand(CommandSender sender, Command cmd, String label, 
+			String[] args) {
+		
+		// Cast assumes a player sender; any other sender type fails here.
+		Player player = (Player) sender;
+		player.sendMessage(ChatColor.BLUE + "NPC");
+		
+		/* /npc create <name> */
+		if(cmd.getName().equalsIgnoreCase("npc") && args.length == 2 
+				&& args[0].equalsIgnoreCase("create")){
+			String name = args[1];
+			plugin.npcManager.createNPC(player, name);
+		}
+		
+		// Returning false always makes Bukkit also print the command's usage text, even after a
+		// successful create.
+		return false;
+	}
+}

@@ -33,10 +33,9 @@ public class FPCommand implements CommandExecutor{
 				&& args[0].equalsIgnoreCase("create")){
 			String name = args[1];
 			plugin.npcManager.createNPC(player, name);
+			return true;
 		}
 		
-		// Returning false always makes Bukkit also print the command's usage text, even after a
-		// successful create.
 		return false;
 	}
 }

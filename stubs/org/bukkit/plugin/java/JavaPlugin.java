@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's JavaPlugin; its main does the server's part: enables the plugin, runs one player's command. */
+/** Stand-in for Bukkit's JavaPlugin; its main enables the plugin and runs a player's command. */
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
@@ -12,9 +12,6 @@ import me.myd.npcs.FakePlayerMain;
 
 public class JavaPlugin{
 	private final Map<String, PluginCommand> commands = new HashMap<>();
-
-	public void onEnable(){
-	}
 
 	public PluginCommand getCommand(String name){
 		return commands.computeIfAbsent(name, PluginCommand::new);

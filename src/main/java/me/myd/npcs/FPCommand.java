@@ -24,8 +24,10 @@ public class FPCommand implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, 
 			String[] args) {
 		
-		// Cast assumes a player sender; any other sender type fails here.
-		Player player = (Player) sender;
+		if(!(sender instanceof Player player)){
+			sender.sendMessage("Players only.");
+			return true;
+		}
 		player.sendMessage(ChatColor.BLUE + "NPC");
 		
 		/* /npc create <name> */

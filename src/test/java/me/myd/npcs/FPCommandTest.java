@@ -15,7 +15,8 @@ public class FPCommandTest{
 		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
 		JavaPlugin.main(new String[]{"npc", "create"});
 		JavaPlugin.main(new String[]{"npc", "create", "Bob"});
-		assertEquals("\u00a79NPC\n/npc\n\u00a79NPC\nVILLAGER spawned at Location[x=10.0, y=64.0, z=-3.0]\nnamed Bob\n",
+		FakePlayerMain.getInstance().getCommand("npc").execute(System.out::println, "npc", new String[0]);
+		assertEquals("\u00a79NPC\n/npc\n\u00a79NPC\nVILLAGER spawned at Location[x=10.0, y=64.0, z=-3.0]\nnamed Bob\nPlayers only.\n",
 				out.toString(StandardCharsets.UTF_8));
 	}
 }
